@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Paths;
 import net.mcreator.pinkagate.item.PinkAgateAxeItem;
-import net.mcreator.pinkagate.item.PinkAgateCrafting11Item;
+import net.mcreator.pinkagate.item.PinkAgateHoeItem;
 import net.mcreator.pinkagate.item.PinkAgatePickaxeItem;
 import net.mcreator.pinkagate.item.PinkAgateShovelItem;
 import net.mcreator.pinkagate.item.PinkAgateSwordItem;
@@ -56,7 +56,7 @@ class PinkAgateModTest {
 		assertTool(PinkAgatePickaxeItem.block, "pink_agate_pickaxe", PickaxeItem.class, 5f, 5, 1f, -2.3f);
 		assertTool(PinkAgateAxeItem.block, "pink_agate_axe", AxeItem.class, 9f, 7, 1f, -2.3f);
 		assertTool(PinkAgateShovelItem.block, "pink_agate_shovel", ShovelItem.class, 5.5f, 5, 1f, -2.223f);
-		assertTool(PinkAgateCrafting11Item.block, "pink_agate_crafting_11", HoeItem.class, 0f, 5, 0f, -1f);
+		assertTool(PinkAgateHoeItem.block, "pink_agate_crafting_11", HoeItem.class, 0f, 5, 0f, -1f);
 	}
 
 	@Test

@@ -9,11 +9,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a HoeItem under the name "pink_agate_crafting_11". The class name does not say it is a
- * hoe.
+ * Registers a HoeItem under the name "pink_agate_crafting_11".
  */
 @PinkAgateModElements.ModElement.Tag
-public class PinkAgateCrafting11Item extends PinkAgateModElements.ModElement {
+public class PinkAgateHoeItem extends PinkAgateModElements.ModElement {
 
 	/**
 	 * Stays null until Forge registers the item. The path must match setRegistryName below, or the
@@ -22,7 +21,7 @@ public class PinkAgateCrafting11Item extends PinkAgateModElements.ModElement {
 	@ObjectHolder("pink_agate:pink_agate_crafting_11")
 	public static final Item block = null;
 
-	public PinkAgateCrafting11Item(PinkAgateModElements instance) {
+	public PinkAgateHoeItem(PinkAgateModElements instance) {
 		super(instance, 5);
 	}
 
