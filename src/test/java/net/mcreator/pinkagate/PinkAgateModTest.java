@@ -42,8 +42,8 @@ class PinkAgateModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("pink_agate:" + path));
 	}
 
-	static void assertTool(Item block, String path, Class<?> kind, float tierDamage, int harvestLevel, float damage, float speed) {
-		TieredItem tool = (TieredItem) block;
+	static void assertTool(Item item, String path, Class<?> kind, float tierDamage, int harvestLevel, float damage, float speed) {
+		TieredItem tool = (TieredItem) item;
 		assertSame(registered(path), tool);
 		assertSame(kind, tool.getClass().getSuperclass());
 		assertEquals("5000 13.0 " + tierDamage + " " + harvestLevel + " 23 " + damage + " " + speed, tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " "
@@ -52,11 +52,11 @@ class PinkAgateModTest {
 
 	@Test
 	void toolsAreRegisteredWithTheirTiers() {
-		assertTool(PinkAgateSwordItem.block, "pink_agate_sword", SwordItem.class, 7f, 5, 3f, -1f);
-		assertTool(PinkAgatePickaxeItem.block, "pink_agate_pickaxe", PickaxeItem.class, 5f, 5, 1f, -2.3f);
-		assertTool(PinkAgateAxeItem.block, "pink_agate_axe", AxeItem.class, 9f, 7, 1f, -2.3f);
-		assertTool(PinkAgateShovelItem.block, "pink_agate_shovel", ShovelItem.class, 5.5f, 5, 1f, -2.223f);
-		assertTool(PinkAgateHoeItem.block, "pink_agate_crafting_11", HoeItem.class, 0f, 5, 0f, -1f);
+		assertTool(PinkAgateSwordItem.item, "pink_agate_sword", SwordItem.class, 7f, 5, 3f, -1f);
+		assertTool(PinkAgatePickaxeItem.item, "pink_agate_pickaxe", PickaxeItem.class, 5f, 5, 1f, -2.3f);
+		assertTool(PinkAgateAxeItem.item, "pink_agate_axe", AxeItem.class, 9f, 7, 1f, -2.3f);
+		assertTool(PinkAgateShovelItem.item, "pink_agate_shovel", ShovelItem.class, 5.5f, 5, 1f, -2.223f);
+		assertTool(PinkAgateHoeItem.item, "pink_agate_crafting_11", HoeItem.class, 0f, 5, 0f, -1f);
 	}
 
 	@Test

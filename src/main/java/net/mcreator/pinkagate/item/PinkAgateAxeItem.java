@@ -20,7 +20,7 @@ public class PinkAgateAxeItem extends PinkAgateModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("pink_agate:pink_agate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgateAxeItem(PinkAgateModElements instance) {
 		super(instance, 3);

@@ -19,7 +19,7 @@ public class PinkAgateHoeItem extends PinkAgateModElements.ModElement {
 	 * field is never filled.
 	 */
 	@ObjectHolder("pink_agate:pink_agate_crafting_11")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgateHoeItem(PinkAgateModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkAgateModElements.ModElement.Tag
 public class PinkAgateItem extends PinkAgateModElements.ModElement {
 	@ObjectHolder("pink_agate:pink_agate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgateItem(PinkAgateModElements instance) {
 		super(instance, 7);

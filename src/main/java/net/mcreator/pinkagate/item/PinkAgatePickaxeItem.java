@@ -19,7 +19,7 @@ public class PinkAgatePickaxeItem extends PinkAgateModElements.ModElement {
 	 * breaks the link.
 	 */
 	@ObjectHolder("pink_agate:pink_agate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgatePickaxeItem(PinkAgateModElements instance) {
 		super(instance, 2);

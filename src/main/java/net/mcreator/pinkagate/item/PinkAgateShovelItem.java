@@ -20,7 +20,7 @@ public class PinkAgateShovelItem extends PinkAgateModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("pink_agate:pink_agate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgateShovelItem(PinkAgateModElements instance) {
 		super(instance, 4);

@@ -20,7 +20,7 @@ public class PinkAgateSwordItem extends PinkAgateModElements.ModElement {
 	 * step with setRegistryName.
 	 */
 	@ObjectHolder("pink_agate:pink_agate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAgateSwordItem(PinkAgateModElements instance) {
 		super(instance, 1);

@@ -23,9 +23,9 @@ public class PinkAgateGuideItemGroup extends PinkAgateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack of PinkAgateItem.block for the tab icon on each
+				// Builds a fresh one-item stack of PinkAgateItem.item for the tab icon on each
 				// call.
-				return new ItemStack(PinkAgateItem.block, (int) (1));
+				return new ItemStack(PinkAgateItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
