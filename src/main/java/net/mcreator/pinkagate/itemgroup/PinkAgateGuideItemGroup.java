@@ -25,7 +25,7 @@ public class PinkAgateGuideItemGroup extends PinkAgateModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of PinkAgateItem.item for the tab icon on each
 				// call.
-				return new ItemStack(PinkAgateItem.item, (int) (1));
+				return new ItemStack(PinkAgateItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
